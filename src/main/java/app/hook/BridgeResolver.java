@@ -1,0 +1,33 @@
+package app.hook;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+import callback.Callback;
+import query.ClassResult;
+import query.MethodResult;
+
+/** 根据{@link ModuleHook}返回的类型具体化 */
+public final class BridgeResolver implements Callback {
+    public final int mode;
+    public final ModuleHook source;
+
+    public BridgeResolver(ModuleHook source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object resolve(Object o) {
+        DexKitBridge bridge = (DexKitBridge) o;
+        switch (mode) {
+            case 0:
+                MethodResult method = (MethodResult) (((ClassResult) (source.classFinder.resolve(bridge)))
+                        .find(new HelperStateC(24)))
+                        .get(0);
+                return method;
+
+            default:
+                return ((ClassResult) (source.methodFinder.resolve(bridge))).find(new HelperStateC(23));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.hook;
+
+import android.app.Application;
+
+import app.cache.HookModule;
+import codec.StringDecoder;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+import spec.HookSpec;
+
+public final class HookModuleWAlpha extends HookModule {
+    public final HookSpec[] hooks;
+    public final CacheStore2 helper;
+
+    public HookModuleWAlpha(Application app, XC_LoadPackage.LoadPackageParam param) {
+        super(app, param);
+        hooks = new HookSpec[]{
+                new ClassHookSpec(
+                        0,
+                        this,
+                        HookModuleWAlpha.class,
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        15
+                )
+        };
+
+        helper = new CacheStore2(18);
+    }
+
+    @Override public final HookSpec[] getHooks() { return hooks; }
+}
