@@ -1,0 +1,13 @@
+package app.reflect;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ThrowableSuppressionMethodsTest {
+    @Test
+    public void findsAddSuppressed() throws Exception {
+        assertEquals(Throwable.class.getMethod("addSuppressed", Throwable.class),
+                ThrowableSuppressionMethods.addSuppressedMethod);
+    }
+}
