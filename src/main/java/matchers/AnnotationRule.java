@@ -1,9 +1,9 @@
 package matchers;
 
-import query.StringDecoder;
+import query.BaseRule;
 
 /** The annotation rule of a class rule. */
-public abstract class AnnotationRule extends StringDecoder {
+public abstract class AnnotationRule extends BaseRule {
     public AnnotationRule(int i) {
         super(i);
     }

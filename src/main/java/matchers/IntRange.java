@@ -1,10 +1,10 @@
 package matchers;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 /** Slot 0 holds min and slot 1 max. */
-public final class IntRange extends StringDecoder {
+public final class IntRange extends BaseRule {
     public int min;
     public int max;
 

@@ -1,10 +1,10 @@
 package matchers;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 /** Slot 0 holds the string and slot 1 the match type. */
-public final class StringRule extends StringDecoder {
+public final class StringRule extends BaseRule {
     public final int matchType;
     public final String value;
 

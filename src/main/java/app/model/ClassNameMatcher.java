@@ -8,13 +8,13 @@ import collections.ListUtils;
 import matchers.StringRule;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 import java.util.ArrayList;
 
 import util.Checks;
 
-public final class ClassNameMatcher extends StringDecoder {
+public final class ClassNameMatcher extends BaseRule {
 
     public StringRule className;
     public WrapperRule wrappedMatcher;

@@ -11,7 +11,7 @@ import matchers.IntRange;
 import matchers.StringRule;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 import ranges.Version;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Setters replace their field outright. build writes each child into a fixed table slot.
  */
-public final class ClassRule extends StringDecoder {
+public final class ClassRule extends BaseRule {
     public IntRange accessMatcher;
     public StringRule classNameMatcher;
     public AnnotationRule annotationMatcher;

@@ -6,7 +6,7 @@ import collections.ListUtils;
 import matchers.IntRange;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The type rule vector goes in slot 0 and the access range in slot 1.
  */
-public final class RuleList extends StringDecoder {
+public final class RuleList extends BaseRule {
    public List rules;
    public IntRange accessMatcher;
 

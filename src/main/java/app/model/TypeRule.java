@@ -1,12 +1,12 @@
 package app.model;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 /**
  * Two slots: the class matcher in slot 1 and 0 in slot 0. A null matcher gives an empty rule.
  */
-public final class TypeRule extends StringDecoder {
+public final class TypeRule extends BaseRule {
 
     public ClassNameMatcher classMatcher;
     public TypeRule(int i) {

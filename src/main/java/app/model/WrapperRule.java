@@ -5,14 +5,14 @@ import app.cache.DexKitHelper;
 import matchers.IntRange;
 
 import query.BufferBuilder;
-import query.StringDecoder;
+import query.BaseRule;
 
 /**
  * kin picks the layout. 0 and 1 expect an IntRange in wrappedRule, and any other value expects a
  * ClassNameMatcher.
  */
-public final class WrapperRule extends StringDecoder {
-    public StringDecoder wrappedRule;
+public final class WrapperRule extends BaseRule {
+    public BaseRule wrappedRule;
 
     public final int kin;
 

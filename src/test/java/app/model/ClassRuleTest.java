@@ -57,7 +57,7 @@ public class ClassRuleTest {
         }
     }
 
-    private static Slots build(query.StringDecoder rule) {
+    private static Slots build(query.BaseRule rule) {
         BufferBuilder builder = new BufferBuilder();
         rule.build(builder);
         return Slots.root(builder);
