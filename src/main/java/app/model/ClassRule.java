@@ -13,7 +13,7 @@ import matchers.StringRule;
 import query.BufferBuilder;
 import query.BaseRule;
 
-import ranges.Version;
+import ranges.Range;
 
 import types.TypeNames;
 
@@ -216,7 +216,7 @@ public final class ClassRule extends BaseRule {
      * A range of first 1, last 9 gives min 1, max 9. Like setAccessFlags, it overwrites any
      * earlier access range on memberRule and keeps member rules.
      */
-    public final void setAccessRange(Version range) {
+    public final void setAccessRange(Range range) {
         if (this.memberRule == null) {
             this.memberRule = new RuleList(11);
         }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import matchers.IntRange;
 import org.junit.Test;
 import query.BufferBuilder;
-import ranges.Version;
+import ranges.Range;
 
 public class ClassRuleTest {
 
@@ -70,7 +70,7 @@ public class ClassRuleTest {
         ClassRule.setSuperClassName(rule, "a.Base", 3, 0);
         ClassRule.setInterfaceName(rule, "a.Api");
         rule.setMemberTypes(int.class, null, String[].class);
-        rule.setAccessRange(new Version(1, 9));
+        rule.setAccessRange(new Range(1, 9));
         rule.setNamePatterns("x", "y");
 
         Slots table = build(rule);
