@@ -22,12 +22,12 @@ public final class BridgeResolver implements Callback {
         switch (mode) {
             case 0:
                 MethodResult method = (MethodResult) (((ClassResult) (source.classFinder.resolve(bridge)))
-                        .find(new HelperStateC(24)))
+                        .find(new MethodMatcher(24)))
                         .get(0);
                 return method;
 
             default:
-                return ((ClassResult) (source.methodFinder.resolve(bridge))).find(new HelperStateC(23));
+                return ((ClassResult) (source.methodFinder.resolve(bridge))).find(new MethodMatcher(23));
         }
     }
 }

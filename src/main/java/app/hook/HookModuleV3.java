@@ -10,7 +10,7 @@ import spec.HookSpec;
 public final class HookModuleV3 extends HookModule {
     public final HookSpec[] hooks;
 
-    public final HelperStateC helper;
+    public final MethodMatcher helper;
     public final QueryTask stepOne;
     public final QueryTask stepTwo;
     public final QueryTask stepThree;
@@ -27,7 +27,7 @@ public final class HookModuleV3 extends HookModule {
                 )
         };
 
-        helper = new HelperStateC(4);
+        helper = new MethodMatcher(4);
 
         stepOne = new QueryTask(this, 0);
         stepTwo = new QueryTask(this, 1);

@@ -3,10 +3,10 @@ package app.hook;
 import callback.Callback;
 
 /** Method matcher of a numbered query. The queries' criteria are not here: it accepts every method. */
-public final class HelperStateC implements Callback {
+public final class MethodMatcher implements Callback {
     public final int query;
 
-    public HelperStateC(int query) {
+    public MethodMatcher(int query) {
         this.query = query;
     }
 
