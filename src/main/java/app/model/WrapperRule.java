@@ -8,22 +8,22 @@ import query.BufferBuilder;
 import query.BaseRule;
 
 /**
- * kin picks the layout. 0 and 1 expect an IntRange in wrappedRule, and any other value expects a
+ * kind picks the layout. 0 and 1 expect an IntRange in wrappedRule, and any other value expects a
  * ClassNameMatcher.
  */
 public final class WrapperRule extends BaseRule {
     public BaseRule wrappedRule;
 
-    public final int kin;
+    public final int kind;
 
-    public WrapperRule(int i) {
-        // The base value is always 11. The argument only sets kin.
+    public WrapperRule(int kind) {
+        // The base value is always 11. The argument only sets kind.
         super(11);
-        this.kin = i;
+        this.kind = kind;
     }
 
     /**
-     * Stores a match type 5 class name rule. Only a wrapper whose kin is neither 0 nor 1 builds it
+     * Stores a match type 5 class name rule. Only a wrapper whose kind is neither 0 nor 1 builds it
      * without a ClassCastException.
      */
     public static void setWrappedClassName(WrapperRule wrapperRule, String typeName) {
@@ -36,7 +36,7 @@ public final class WrapperRule extends BaseRule {
 
     @Override
     public final int build(BufferBuilder builder) {
-        switch (this.kin) {
+        switch (this.kind) {
             case 0: {
 
                 // Throws ClassCastException if wrappedRule holds any other non-null type.
