@@ -59,20 +59,18 @@ public final class ClassNameMatcher extends BaseRule {
         }
 
         // Table with 9 slots; unset slots are written as 0
-        BufferBuilder builder2 = builder;
-        builder2.startTable(9);
-        builder2.addOffset(8, classNamesVectorOffset);
-        builder2.addOffset(7, alternateOffset);
-        builder2.addOffset(6, wrappedOffset);
-        builder2.addOffset(5, 0);
-        builder2.addOffset(4, 0);
-        builder2.addOffset(3, 0);
-        builder2.addOffset(2, 0);
-        builder2.addOffset(1, classNameOffset);
-        builder2.addOffset(0, 0);
+        builder.startTable(9);
+        builder.addOffset(8, classNamesVectorOffset);
+        builder.addOffset(7, alternateOffset);
+        builder.addOffset(6, wrappedOffset);
+        builder.addOffset(5, 0);
+        builder.addOffset(4, 0);
+        builder.addOffset(3, 0);
+        builder.addOffset(2, 0);
+        builder.addOffset(1, classNameOffset);
+        builder.addOffset(0, 0);
         int end = builder.endTable();
-        BufferBuilder builder3 = builder;
-        builder3.finish(end);
+        builder.finish(end);
         return end;
     }
     /**

@@ -148,42 +148,41 @@ public final class ClassRule extends BaseRule {
             }
             namePatternsOffset = builder.createVector(ListUtils.toIntArray(innerList4));
         }
-        BufferBuilder builder2 = builder;
         // Slots: 0 name, 1 access, 2 super class, 3 interface, 4 members, 6 annotation, 7
         // patterns. Slots 5 and 8 to 13 stay 0.
-        builder2.startTable(14);
+        builder.startTable(14);
 
-        builder2.addOffset(13, 0);
+        builder.addOffset(13, 0);
 
-        builder2.addOffset(12, 0);
+        builder.addOffset(12, 0);
 
-        builder2.addOffset(11, 0);
+        builder.addOffset(11, 0);
 
-        builder2.addOffset(10, 0);
+        builder.addOffset(10, 0);
 
-        builder2.addOffset(9, 0);
+        builder.addOffset(9, 0);
 
-        builder2.addOffset(8, 0);
+        builder.addOffset(8, 0);
 
-        builder2.addOffset(7, namePatternsOffset);
+        builder.addOffset(7, namePatternsOffset);
 
-        builder2.addOffset(6, annotationMatcherOffset);
+        builder.addOffset(6, annotationMatcherOffset);
 
-        builder2.addOffset(5, 0);
+        builder.addOffset(5, 0);
 
-        builder2.addOffset(4, memberRuleOffset);
+        builder.addOffset(4, memberRuleOffset);
 
-        builder2.addOffset(3, interfaceMatcherOffset);
+        builder.addOffset(3, interfaceMatcherOffset);
 
-        builder2.addOffset(2, superClassMatcherOffset);
+        builder.addOffset(2, superClassMatcherOffset);
 
-        builder2.addOffset(1, accessMatcherOffset);
+        builder.addOffset(1, accessMatcherOffset);
 
-        builder2.addOffset(0, classNameMatcherOffset);
+        builder.addOffset(0, classNameMatcherOffset);
 
         int end = builder.endTable();
 
-        builder2.finish(end);
+        builder.finish(end);
 
         return end;
 
