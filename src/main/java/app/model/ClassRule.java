@@ -120,33 +120,27 @@ public final class ClassRule extends BaseRule {
     @Override
     public final int build(BufferBuilder builder) {
         // All children are built before startTable so their offsets are ready.
-        StringRule rule1 = this.classNameMatcher;
-        int classNameMatcherOffset = rule1 != null ? rule1.build(builder) : 0;
-        IntRange rule3 = this.accessMatcher;
-        int accessMatcherOffset = rule3 != null ? rule3.build(builder) : 0;
-        ClassNameMatcher rule4 = this.superClassMatcher;
-        int superClassMatcherOffset = rule4 != null ? rule4.build(builder) : 0;
-        ClassNameMatcher rule5 = this.interfaceMatcher;
-        int interfaceMatcherOffset = rule5 != null ? rule5.build(builder) : 0;
-        RuleList rule6 = this.memberRule;
-        int memberRuleOffset = rule6 != null ? rule6.build(builder) : 0;
-        AnnotationRule rule7 = this.annotationMatcher;
-        int annotationMatcherOffset = rule7 != null ? rule7.build(builder) : 0;
+        int classNameMatcherOffset = classNameMatcher != null ? classNameMatcher.build(builder) : 0;
+        int accessMatcherOffset = accessMatcher != null ? accessMatcher.build(builder) : 0;
+        int superClassMatcherOffset = superClassMatcher != null ? superClassMatcher.build(builder) : 0;
+        int interfaceMatcherOffset = interfaceMatcher != null ? interfaceMatcher.build(builder) : 0;
+        int memberRuleOffset = memberRule != null ? memberRule.build(builder) : 0;
+        int annotationMatcherOffset = annotationMatcher != null ? annotationMatcher.build(builder) : 0;
 
         int namePatternsOffset = 0;
         if (this.namePatterns != null) {
             ArrayList patterns = this.namePatterns;
 
-            ArrayList innerList4 = new ArrayList((IterableUtils.sizeOrDefault(patterns, 10)));
+            ArrayList offsets = new ArrayList(IterableUtils.sizeOrDefault(patterns, 10));
 
             for (Object o : patterns) {
-                StringRule i = (StringRule) o;
+                StringRule pattern = (StringRule) o;
                 // A null pattern throws NullPointerException.
-                i.getClass();
+                pattern.getClass();
 
-                innerList4.add(Integer.valueOf(i.build(builder)));
+                offsets.add(Integer.valueOf(pattern.build(builder)));
             }
-            namePatternsOffset = builder.createVector(ListUtils.toIntArray(innerList4));
+            namePatternsOffset = builder.createVector(ListUtils.toIntArray(offsets));
         }
         // Slots: 0 name, 1 access, 2 super class, 3 interface, 4 members, 6 annotation, 7
         // patterns. Slots 5 and 8 to 13 stay 0.
