@@ -4,7 +4,6 @@ import org.luckypray.dexkit.DexKitBridge;
 
 import callback.Callback;
 import query.ClassResult;
-import query.MethodResult;
 
 /** 根据{@link ModuleHook}返回的类型具体化 */
 public final class BridgeResolver implements Callback {
@@ -21,13 +20,12 @@ public final class BridgeResolver implements Callback {
         DexKitBridge bridge = (DexKitBridge) o;
         switch (mode) {
             case 0:
-                MethodResult method = (MethodResult) (((ClassResult) (source.classFinder.resolve(bridge)))
-                        .find(new MethodMatcher(24)))
+                return ((ClassResult) source.classFinder.resolve(bridge))
+                        .find(new MethodMatcher(24))
                         .get(0);
-                return method;
 
             default:
-                return ((ClassResult) (source.methodFinder.resolve(bridge))).find(new MethodMatcher(23));
+                return ((ClassResult) source.methodFinder.resolve(bridge)).find(new MethodMatcher(23));
         }
     }
 }
