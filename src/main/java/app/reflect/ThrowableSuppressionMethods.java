@@ -10,14 +10,14 @@ public abstract class ThrowableSuppressionMethods {
     public static final Method addSuppressedMethod;
 
     static {
-        Method method2;
+        Method found;
         Method[] publicMethods = Throwable.class.getMethods();
         Checks.checkNotNull(publicMethods);
         int length = publicMethods.length;
         int i = 0;
         while (true) {
             if (i >= length) {
-                method2 = null;
+                found = null;
                 break;
             }
             Method method = publicMethods[i];
@@ -26,16 +26,16 @@ public abstract class ThrowableSuppressionMethods {
                 Checks.checkNotNullValue(parameterTypes, "getParameterTypes(...)");
                 // Only the overload with exactly one Throwable parameter is accepted.
                 if (parameterTypes.length == 1 && Checks.areEqual(parameterTypes[0], Throwable.class)) {
-                    method2 = method;
+                    found = method;
                     break;
                 }
             }
             i++;
         }
-        addSuppressedMethod = method2;
+        addSuppressedMethod = found;
         // The getSuppressed lookup result is not kept
-        for (Method method3 : publicMethods) {
-            if (Checks.areEqual(method3.getName(), "getSuppressed")) {
+        for (Method method : publicMethods) {
+            if (Checks.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }
